@@ -1,0 +1,57 @@
+package net.mcreator.magmafurnace.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.magmafurnace.MagmafurnaceModElements;
+import net.mcreator.magmafurnace.itemgroup.MagmaForgeItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Slab form of the cracked prison brick. It passes the same material, sound and 1f/10f values as
+ * the full brick.
+ */
+@MagmafurnaceModElements.ModElement.Tag
+public class CrackedPrisonSlabBlock extends MagmafurnaceModElements.ModElement {
+	@ObjectHolder("magmafurnace:cracked_prison_slab")
+	public static final Block block = null;
+	public CrackedPrisonSlabBlock(MagmafurnaceModElements instance) {
+		super(instance, 337);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MagmaForgeItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0)
+
+			);
+			setRegistryName("cracked_prison_slab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Fallback used only when the loot table gives nothing. A DOUBLE slab holds two slabs
+			// in one position, so it drops 2; a TOP or BOTTOM slab drops 1.
+			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+		}
+	}
+}

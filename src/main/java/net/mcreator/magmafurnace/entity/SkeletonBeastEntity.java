@@ -1,0 +1,202 @@
+package net.mcreator.magmafurnace.entity;
+
+import java.util.HashMap;
+
+import net.mcreator.magmafurnace.MagmafurnaceModElements;
+import net.mcreator.magmafurnace.entity.renderer.SkeletonBeastRenderer;
+import net.mcreator.magmafurnace.item.BeastHornItem;
+import net.mcreator.magmafurnace.itemgroup.MagmaForgeItemGroup;
+import net.mcreator.magmafurnace.procedures.SkeletonBeastEntityDiesProcedure;
+import net.mcreator.magmafurnace.procedures.SkeletonBeastEntityIsHurtProcedure;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Mod element for the skeleton beast. It owns the entity type, its spawn egg, the renderer hookup
+ * and the attribute handler.
+ */
+@MagmafurnaceModElements.ModElement.Tag
+public class SkeletonBeastEntity extends MagmafurnaceModElements.ModElement {
+	/**
+	 * Built once when the class loads. The attribute handler and the client constructor read this
+	 * same static instance.
+	 */
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.func_220320_c().func_220321_a(1.3f, 1.5f)).func_206830_a("skeleton_beast").setRegistryName("skeleton_beast");
+
+	public SkeletonBeastEntity(MagmafurnaceModElements instance) {
+		super(instance, 23);
+		// Registered in the constructor so the handlers are on the mod bus before its events fire.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new SkeletonBeastRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -1776443, -1, new Item.Properties().func_200916_a(MagmaForgeItemGroup.tab))
+				.setRegistryName("skeleton_beast_spawn_egg"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// Only five entries are set here. Every other attribute keeps the value from the base
+			// map.
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 150);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.5);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 5);
+			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 2);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		/**
+		 * Used on the client. The packet is ignored and the static type is always used.
+		 */
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 15;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Players are the first target, then any MobEntity. Retaliation against whoever hurt
+			// it ranks below both.
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
+			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, MobEntity.class, true, true));
+			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
+			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
+			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
+			// Swimming has the lowest priority in this selector, so every goal above it is tried
+			// first.
+			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		/**
+		 * Returns false for every distance, whatever the argument.
+		 */
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+			// One horn stack is added after the normal drops, whatever the looting level or
+			// whether it was hit recently.
+			this.func_199701_a_(new ItemStack(BeastHornItem.block));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magmafurnace:beasthurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			// A location with no namespace falls into the minecraft namespace.
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			Entity sourceentity = source.func_76346_g();
+			{
+				HashMap<String, Object> dependencies = new HashMap<>();
+				// This hurt procedure receives the world and position as well as the entity.
+				dependencies.put("world", this.field_70170_p);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("entity", entity);
+				SkeletonBeastEntityIsHurtProcedure.executeProcedure(dependencies);
+			}
+			// The procedure has already run. This one source is then refused before the inherited
+			// damage handling is reached.
+			if (source == DamageSource.field_76369_e)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			// The procedure runs only after inherited death handling finishes. The "entity" key
+			// gets this mob, not the source's entity.
+			super.func_70645_a(source);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = source.func_76346_g();
+			Entity sourceentity = this;
+			{
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", this.field_70170_p);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("entity", sourceentity);
+				SkeletonBeastEntityDiesProcedure.executeProcedure(dependencies);
+			}
+		}
+	}
+}

@@ -1,0 +1,173 @@
+package net.mcreator.magmafurnace.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.magmafurnace.entity.CrackedStatueEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only holder for the statue's renderer registration and its model; none of it may load on
+ * a dedicated server.
+ */
+@OnlyIn(Dist.CLIENT)
+public class CrackedStatueRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(value = Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Binds the statue entity type to a MobRenderer using Modelstatue with a shadow radius
+			// of 0.5, and every statue gets the same texture.
+			RenderingRegistry.registerEntityRenderingHandler(CrackedStatueEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modelstatue(), 0.5f) {
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("magmafurnace:textures/cracc.png");
+						}
+					});
+		}
+	}
+
+	/**
+	 * A fixed pose: all parts are built and angled once in the constructor and never moved
+	 * afterwards.
+	 */
+	public static class Modelstatue extends EntityModel<Entity> {
+		private final ModelRenderer Alphalandraptor;
+		private final ModelRenderer Leg;
+		private final ModelRenderer Leg2;
+		private final ModelRenderer Body;
+		private final ModelRenderer Tail;
+		private final ModelRenderer Armleft;
+		private final ModelRenderer Armright;
+		private final ModelRenderer Neck;
+		private final ModelRenderer Head;
+		private final ModelRenderer Jaw;
+		public Modelstatue() {
+			// The texture sheet is 512 by 512, so each texture offset plus its box's unwrapped
+			// size must fit inside it; the Body box at (137, 0) unwraps to 180 by 88.
+			this.field_78090_t = 512;
+			this.field_78089_u = 512;
+
+			Alphalandraptor = new ModelRenderer(this);
+			// Only this root is rendered, and every other part hangs from it directly or through
+			// Body.
+			Alphalandraptor.func_78793_a(0.0F, 24.0F, 0.0F);
+
+			Leg = new ModelRenderer(this);
+			// Leg and Leg2 mirror each other across x = 0, with pivots at x = 10 and -10 and box
+			// ranges flipped, so -8..7 becomes -7..8.
+			Leg.func_78793_a(10.0F, -63.0F, 22.0F);
+			Alphalandraptor.func_78792_a(Leg);
+			Leg.func_78784_a(108, 110).func_228303_a_(-8.0F, -2.0F, -18.0F, 15.0F, 27.0F, 20.0F, 0.0F, false);
+			Leg.func_78784_a(178, 110).func_228303_a_(-6.0F, 21.0F, -4.0F, 9.0F, 37.0F, 9.0F, 0.0F, false);
+			Leg.func_78784_a(0, 62).func_228303_a_(-7.0F, 57.0F, -14.0F, 11.0F, 6.0F, 18.0F, 0.0F, false);
+			// A zero extent gives a flat plane rather than a box; the claws, spine and crest are
+			// built this way.
+			Leg.func_78784_a(0, 0).func_228303_a_(-7.0F, 49.0F, -13.0F, 0.0F, 8.0F, 9.0F, 0.0F, false);
+
+			Leg2 = new ModelRenderer(this);
+			Leg2.func_78793_a(-10.0F, -63.0F, 22.0F);
+			Alphalandraptor.func_78792_a(Leg2);
+			// Angles are in radians; 0.0873 is about 5 degrees, so Leg2 splays outwards while Leg
+			// stays straight.
+			setRotationAngle(Leg2, 0.2144F, -0.0435F, 0.0873F);
+			Leg2.func_78784_a(108, 110).func_228303_a_(-7.0F, -2.0F, -18.0F, 15.0F, 27.0F, 20.0F, 0.0F, true);
+			Leg2.func_78784_a(178, 110).func_228303_a_(-3.0F, 21.0F, -4.0F, 9.0F, 37.0F, 9.0F, 0.0F, true);
+			Leg2.func_78784_a(0, 62).func_228303_a_(-4.0F, 57.0F, -14.0F, 11.0F, 6.0F, 18.0F, 0.0F, true);
+			Leg2.func_78784_a(0, 0).func_228303_a_(7.0F, 49.0F, -13.0F, 0.0F, 8.0F, 9.0F, 0.0F, true);
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, -35.0F, -3.0F);
+			Alphalandraptor.func_78792_a(Body);
+			// Tail, arms and neck, and through the neck the head and jaw, inherit this tilt of
+			// about -17.5 degrees about x.
+			setRotationAngle(Body, -0.3054F, 0.0F, 0.0F);
+			Body.func_78784_a(137, 0).func_228303_a_(-15.0F, -46.0F, -32.0F, 30.0F, 28.0F, 60.0F, 0.0F, false);
+			Body.func_78784_a(0, 0).func_228303_a_(0.0F, -67.0F, -23.0F, 0.0F, 21.0F, 41.0F, 0.0F, false);
+
+			Tail = new ModelRenderer(this);
+			Tail.func_78793_a(0.0F, -38.0F, 33.0F);
+			Body.func_78792_a(Tail);
+			// 0.6981 is 40 degrees; the jaw uses the same value, which holds it open.
+			setRotationAngle(Tail, 0.0F, 0.6981F, 0.0F);
+			Tail.func_78784_a(0, 110).func_228303_a_(-9.0F, -7.0F, -5.0F, 18.0F, 18.0F, 72.0F, 0.0F, false);
+			Tail.func_78784_a(0, 0).func_228303_a_(-12.0F, -4.0F, 10.0F, 24.0F, 21.0F, 89.0F, 0.0F, false);
+
+			Armleft = new ModelRenderer(this);
+			Armleft.func_78793_a(11.0F, -21.0F, -17.0F);
+			Body.func_78792_a(Armleft);
+			setRotationAngle(Armleft, 0.4731F, -0.0234F, -1.004F);
+			Armleft.func_78784_a(180, 156).func_228303_a_(4.0F, -2.0F, -3.0F, 3.0F, 29.0F, 15.0F, 0.0F, false);
+			Armleft.func_78784_a(0, 200).func_228303_a_(-3.0F, -4.0F, -6.0F, 9.0F, 33.0F, 9.0F, 0.0F, false);
+			Armleft.func_78784_a(0, 272).func_228303_a_(6.0F, 29.0F, -6.0F, 0.0F, 11.0F, 9.0F, 0.0F, false);
+
+			Armright = new ModelRenderer(this);
+			Armright.func_78793_a(-11.0F, -21.0F, -17.0F);
+			Body.func_78792_a(Armright);
+			setRotationAngle(Armright, -1.0472F, 0.0F, 0.6109F);
+			Armright.func_78784_a(180, 156).func_228303_a_(-7.0F, -2.0F, -3.0F, 3.0F, 29.0F, 15.0F, 0.0F, true);
+			Armright.func_78784_a(0, 200).func_228303_a_(-6.0F, -4.0F, -6.0F, 9.0F, 33.0F, 9.0F, 0.0F, true);
+			Armright.func_78784_a(0, 272).func_228303_a_(-6.0F, 29.0F, -6.0F, 0.0F, 11.0F, 9.0F, 0.0F, true);
+
+			Neck = new ModelRenderer(this);
+			Neck.func_78793_a(0.0F, -31.0F, -35.0F);
+			Body.func_78792_a(Neck);
+			// The neck turns 45 degrees (pi / 4) about y and carries the head and jaw with it.
+			setRotationAngle(Neck, 0.0F, -0.7854F, 0.0F);
+			Neck.func_78784_a(137, 0).func_228303_a_(-6.0F, -30.0F, -8.0F, 12.0F, 34.0F, 12.0F, 0.0F, false);
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, -24.0F, -10.0F);
+			Neck.func_78792_a(Head);
+			setRotationAngle(Head, -0.0436F, 0.0F, 0.0F);
+			Head.func_78784_a(108, 157).func_228303_a_(-7.0F, -6.0F, -5.0F, 14.0F, 6.0F, 12.0F, 0.0F, false);
+			Head.func_78784_a(0, 0).func_228303_a_(-5.0F, -5.0F, -27.0F, 10.0F, 6.0F, 22.0F, 0.0F, false);
+			Head.func_78784_a(0, 78).func_228303_a_(0.0F, -33.0F, -27.0F, 0.0F, 28.0F, 32.0F, 0.0F, false);
+			Head.func_78784_a(0, 283).func_228303_a_(-4.1F, -1.0F, -26.0F, 8.0F, 4.0F, 21.0F, 0.0F, false);
+
+			Jaw = new ModelRenderer(this);
+			Jaw.func_78793_a(0.0F, 3.0F, 5.0F);
+			Head.func_78792_a(Jaw);
+			setRotationAngle(Jaw, 0.6981F, 0.0F, 0.0F);
+			Jaw.func_78784_a(0, 162).func_228303_a_(-7.0F, -3.0F, -10.0F, 14.0F, 4.0F, 12.0F, 0.0F, false);
+			Jaw.func_78784_a(0, 138).func_228303_a_(-4.1F, -3.0F, -31.7F, 8.0F, 3.0F, 21.0F, 0.0F, false);
+			Jaw.func_78784_a(0, 250).func_228303_a_(-2.1F, -6.0F, -31.0F, 4.0F, 3.0F, 21.0F, 0.0F, false);
+		}
+
+		/**
+		 * Left empty, so movement and look direction never change the pose.
+		 */
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		}
+
+		/**
+		 * Colour and alpha are not passed on; only light and overlay reach the parts.
+		 */
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			Alphalandraptor.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * All three angles are overwritten, and the boxes on the part turn with it whether they
+		 * were added before or after.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+
+}

@@ -1,0 +1,104 @@
+package net.mcreator.magmafurnace.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.magmafurnace.item.RockSummonerStaffItem;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3f;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Marked client-only because it depends on rendering classes that a dedicated server does not
+ * have.
+ */
+@OnlyIn(Dist.CLIENT) public class RockSummonerStaffRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent @OnlyIn(Dist.CLIENT) public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(RockSummonerStaffItem.arrow,
+					renderManager -> new CustomRender(renderManager));
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT) public static class CustomRender extends EntityRenderer<RockSummonerStaffItem.ArrowCustomEntity> {
+		private static final ResourceLocation texture = new ResourceLocation("magmafurnace:textures/boulderr.png");
+
+		public CustomRender(EntityRendererManager renderManager) {
+			super(renderManager);
+		}
+
+		@Override public void func_225623_a_(RockSummonerStaffItem.ArrowCustomEntity entityIn, float entityYaw, float partialTicks,
+		                                     MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
+			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn)));
+			// This push is paired with the pop below so the rotations stay local. The super call
+			// comes after the pop and sees the unrotated stack.
+			matrixStackIn.func_227860_a_();
+			// Yaw is interpolated between the previous and current tick. For example, previous 10,
+			// current 30 and partialTicks 0.5 give 20, so the model turns by -70°.
+			matrixStackIn.func_227863_a_(Vector3f.field_229181_d_
+					.func_229187_a_(MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90.0F));
+			// Pitch is interpolated the same way. The 90° roll tips the model's 34-pixel long side
+			// so it follows the entity's heading.
+			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_
+					.func_229187_a_(90.0F + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
+			EntityModel model = new Modelacid();
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 0.0625F);
+			matrixStackIn.func_227865_b_();
+			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
+		}
+
+		@Override public ResourceLocation func_110775_a(RockSummonerStaffItem.ArrowCustomEntity entity) {
+			return texture;
+		}
+	}
+
+	/**
+	 * On the 64x64 sheet, the 8x34x8 box needs 2*(8+8)=32 pixels across and 8+34=42 down starting
+	 * at (0,0).
+	 */
+	public static class Modelacid extends EntityModel<Entity> {
+		private final ModelRenderer bone;
+
+		public Modelacid() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.0F, 24.0F, 0.0F);
+			bone.func_78784_a(0, 0).func_228303_a_(-4.0F, -16.0F, -4.0F, 8.0F, 34.0F, 8.0F, 0.0F, false);
+		}
+
+		@Override public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+		                                     float red, float green, float blue, float alpha) {
+			// The tint and alpha arguments are ignored here.
+			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * This method is empty, so the model is never animated.
+		 */
+		@Override public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+		                                     float headPitch) {
+		}
+	}
+
+}
