@@ -47,7 +47,7 @@ public class TerraWandItem extends MagmafurnaceModElements.ModElement {
     * arrow's spawn-packet method. Position is updated every tick and velocity is synced so a fast
     * bolt stays smooth within 64 blocks.
     */
-   public static final EntityType arrow = (EntityType)EntityType.Builder.func_220322_a(TerraWandItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(TerraWandItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletterra_wand").setRegistryName("entitybulletterra_wand");
+   public static final EntityType arrow = (EntityType)EntityType.Builder.<TerraWandItem.ArrowCustomEntity>func_220322_a(TerraWandItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(TerraWandItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletterra_wand").setRegistryName("entitybulletterra_wand");
 
    public TerraWandItem(MagmafurnaceModElements instance) {
       super(instance, 100);
@@ -160,7 +160,7 @@ public class TerraWandItem extends MagmafurnaceModElements.ModElement {
          double z = this.func_226281_cx_();
          World world = this.field_70170_p;
          Entity imediatesourceentity = this;
-         TerraWandBulletHitsBlockProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry[]{new AbstractMap.SimpleEntry("x", x), new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z), new AbstractMap.SimpleEntry("world", world)}).collect(HashMap::new, (_m, _e) -> {
+         TerraWandBulletHitsBlockProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("world", world)).collect(HashMap::new, (_m, _e) -> {
             _m.put(_e.getKey(), _e.getValue());
          }, Map::putAll));
       }
@@ -176,13 +176,13 @@ public class TerraWandItem extends MagmafurnaceModElements.ModElement {
          World world = this.field_70170_p;
          Entity entity = this.func_234616_v_();
          Entity imediatesourceentity = this;
-         TerraWandWhileBulletFlyingTickProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry[]{new AbstractMap.SimpleEntry("x", x), new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z), new AbstractMap.SimpleEntry("world", world)}).collect(HashMap::new, (_m, _e) -> {
+         TerraWandWhileBulletFlyingTickProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("world", world)).collect(HashMap::new, (_m, _e) -> {
             _m.put(_e.getKey(), _e.getValue());
          }, Map::putAll));
          // A bolt that lands fires the hit procedure once and is removed at once, so it never
          // stays stuck in a block.
          if (this.field_70254_i) {
-            TerraWandBulletHitsBlockProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry[]{new AbstractMap.SimpleEntry("x", x), new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z), new AbstractMap.SimpleEntry("world", world)}).collect(HashMap::new, (_m, _e) -> {
+            TerraWandBulletHitsBlockProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("world", world)).collect(HashMap::new, (_m, _e) -> {
                _m.put(_e.getKey(), _e.getValue());
             }, Map::putAll));
             this.func_70106_y();

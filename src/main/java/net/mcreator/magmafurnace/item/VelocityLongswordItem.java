@@ -65,7 +65,7 @@ public class VelocityLongswordItem extends MagmafurnaceModElements.ModElement {
                double x = entity.func_226277_ct_();
                double y = entity.func_226278_cu_();
                double z = entity.func_226281_cx_();
-               VelocityLongswordRightClickedInAirProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry[]{new AbstractMap.SimpleEntry("entity", entity), new AbstractMap.SimpleEntry("itemstack", itemstack)}).collect(HashMap::new, (_m, _e) -> {
+               VelocityLongswordRightClickedInAirProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("itemstack", itemstack)).collect(HashMap::new, (_m, _e) -> {
                   _m.put(_e.getKey(), _e.getValue());
                }, Map::putAll));
                return retval;

@@ -1,0 +1,46 @@
+package net.mcreator.magmafurnace.procedures;
+
+import java.util.Collection;
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.magmafurnace.MagmafurnaceMod;
+import net.mcreator.magmafurnace.item.OceaniBeamStaffItem;
+import net.mcreator.magmafurnace.potion.AbilityCooldownPotionEffect;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+
+public class DracoOceaniOnEntityTickUpdateProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MagmafurnaceMod.LOGGER.warn("Failed to load dependency entity for procedure DracoOceaniOnEntityTickUpdate!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (!(new Object() {
+			boolean check(Entity _entity) {
+				if (_entity instanceof LivingEntity) {
+					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+					for (EffectInstance effect : effects) {
+						if (effect.func_188419_a() == AbilityCooldownPotionEffect.potion)
+							return true;
+					}
+				}
+				return false;
+			}
+		}.check(entity))) {
+			if ((entity instanceof LivingEntity)) {
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.func_201670_d()) {
+					OceaniBeamStaffItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, 6, (int) 1);
+				}
+			}
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(AbilityCooldownPotionEffect.potion, (int) 100, (int) 1, false, false));
+		}
+	}
+
+}

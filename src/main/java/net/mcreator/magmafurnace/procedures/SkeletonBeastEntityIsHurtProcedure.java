@@ -1,0 +1,31 @@
+package net.mcreator.magmafurnace.procedures;
+
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.magmafurnace.MagmafurnaceMod;
+import net.mcreator.magmafurnace.item.SkullStaffItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+
+public class SkeletonBeastEntityIsHurtProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MagmafurnaceMod.LOGGER.warn("Failed to load dependency entity for procedure SkeletonBeastEntityIsHurt!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Each call has a 10% chance.
+		if ((Math.random() < 0.1)) {
+			if ((entity instanceof LivingEntity)) {
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.func_201670_d()) {
+					SkullStaffItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 0.6, 6, (int) 1);
+				}
+			}
+		}
+	}
+
+}

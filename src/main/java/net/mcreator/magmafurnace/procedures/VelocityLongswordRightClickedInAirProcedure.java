@@ -1,0 +1,40 @@
+package net.mcreator.magmafurnace.procedures;
+
+import java.util.Collection;
+import java.util.Map;
+
+import net.mcreator.magmafurnace.MagmafurnaceMod;
+import net.mcreator.magmafurnace.potion.AbilityCooldownPotionEffect;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+
+public class VelocityLongswordRightClickedInAirProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MagmafurnaceMod.LOGGER.warn("Failed to load dependency entity for procedure VelocityLongswordRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (!(new Object() {
+			boolean check(Entity _entity) {
+				if (_entity instanceof LivingEntity) {
+					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+					for (EffectInstance effect : effects) {
+						if (effect.func_188419_a() == AbilityCooldownPotionEffect.potion)
+							return true;
+					}
+				}
+				return false;
+			}
+		}.check(entity))) {
+			entity.func_213293_j((entity.func_70040_Z().field_72450_a * 2), (entity.func_70040_Z().field_72448_b * 2),
+					(entity.func_70040_Z().field_72449_c * 2));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(AbilityCooldownPotionEffect.potion, (int) 40, (int) 1, false, false));
+		}
+	}
+
+}

@@ -1,0 +1,8 @@
+// Part of the stand-in for Minecraft 1.16.5 and Forge; not part of the mod.
+package com.mojang.blaze3d.vertex;
+
+public interface IVertexBuilder {
+	IVertexBuilder func_225582_a_(double x, double y, double z);
+
+	void func_181675_d();
+}

@@ -1,0 +1,13 @@
+// Part of the stand-in for Minecraft 1.16.5 and Forge; not part of the mod.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+public abstract class AgeableEntity extends CreatureEntity {
+	protected AgeableEntity(EntityType<? extends AgeableEntity> type, World worldIn) {
+		super(type, worldIn);
+	}
+
+	public abstract AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate);
+}

@@ -1,0 +1,14 @@
+// Part of the stand-in for Minecraft 1.16.5 and Forge; not part of the mod.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class HurtByTargetGoal extends Goal {
+	private final CreatureEntity creature;
+	private final Class<?>[] excludedReinforcementTypes;
+
+	public HurtByTargetGoal(CreatureEntity creatureIn, Class<?>... excludeReinforcementTypes) {
+		this.creature = creatureIn;
+		this.excludedReinforcementTypes = excludeReinforcementTypes;
+	}
+}

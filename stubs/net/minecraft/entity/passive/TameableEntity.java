@@ -1,0 +1,11 @@
+// Part of the stand-in for Minecraft 1.16.5 and Forge; not part of the mod.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public abstract class TameableEntity extends AnimalEntity {
+	protected TameableEntity(EntityType<? extends TameableEntity> type, World worldIn) {
+		super(type, worldIn);
+	}
+}

@@ -1,0 +1,39 @@
+// Part of the stand-in for Minecraft 1.16.5 and Forge; not part of the mod.
+package net.minecraft.potion;
+
+import net.minecraft.entity.LivingEntity;
+
+public class EffectInstance {
+	private final Effect potion;
+	private int duration;
+	private final int amplifier;
+	private final boolean ambient;
+	private final boolean showParticles;
+
+	public EffectInstance(Effect potionIn, int durationIn, int amplifierIn, boolean ambientIn, boolean showParticlesIn) {
+		this.potion = potionIn;
+		this.duration = durationIn;
+		this.amplifier = amplifierIn;
+		this.ambient = ambientIn;
+		this.showParticles = showParticlesIn;
+	}
+
+	public Effect func_188419_a() {
+		return potion;
+	}
+
+	public int func_76459_b() {
+		return duration;
+	}
+
+	public int func_76458_c() {
+		return amplifier;
+	}
+
+	// One tick of the effect; false once it has run out.
+	public boolean func_76455_a(LivingEntity entityIn) {
+		if (duration > 0)
+			duration--;
+		return duration > 0;
+	}
+}
