@@ -26,10 +26,6 @@ public class ItemUseContext {
 		return world;
 	}
 
-	public PlayerEntity func_195999_j() {
-		return player;
-	}
-
 	public BlockPos func_195995_a() {
 		return pos;
 	}

@@ -22,14 +22,6 @@ public class EffectInstance {
 		return potion;
 	}
 
-	public int func_76459_b() {
-		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
-	}
-
 	// One tick of the effect; false once it has run out.
 	public boolean func_76455_a(LivingEntity entityIn) {
 		if (duration > 0)

@@ -23,20 +23,8 @@ public class DamageSource {
 		this.trueSource = trueSource;
 	}
 
-	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
-	}
-
-	public static DamageSource func_76365_a(PlayerEntity player) {
-		return new DamageSource("player", player, player);
-	}
-
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity indirectEntityIn) {
 		return new DamageSource("arrow", arrow, indirectEntityIn);
-	}
-
-	public Entity func_76364_f() {
-		return immediateSource;
 	}
 
 	public Entity func_76346_g() {

@@ -36,8 +36,4 @@ public class PlaySoundAtEntityEvent extends Event {
 	public float getVolume() {
 		return volume;
 	}
-
-	public float getPitch() {
-		return pitch;
-	}
 }

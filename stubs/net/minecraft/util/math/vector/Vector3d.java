@@ -17,10 +17,6 @@ public class Vector3d {
 		return new Vector3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor);
 	}
 
-	public Vector3d func_178787_e(Vector3d v) {
-		return new Vector3d(field_72450_a + v.field_72450_a, field_72448_b + v.field_72448_b, field_72449_c + v.field_72449_c);
-	}
-
 	@Override
 	public String toString() {
 		return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";
