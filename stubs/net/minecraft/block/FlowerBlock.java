@@ -10,13 +10,9 @@ import net.minecraftforge.common.PlantType;
 
 public class FlowerBlock extends Block {
 	private static final VoxelShape SHAPE = func_208617_a(5, 0, 5, 11, 10, 11);
-	private final Effect stewEffect;
-	private final int stewEffectDuration;
 
 	public FlowerBlock(Effect effect, int effectDuration, AbstractBlock.Properties properties) {
 		super(properties);
-		stewEffect = effect;
-		stewEffectDuration = effectDuration;
 	}
 
 	@Override

@@ -11,7 +11,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
 	private boolean noAI;
-	private boolean persistenceRequired;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World worldIn) {
 		super(type, worldIn);
@@ -33,7 +32,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_110163_bv() {
-		this.persistenceRequired = true;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

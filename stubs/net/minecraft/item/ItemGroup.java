@@ -6,7 +6,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public abstract class ItemGroup {
 	private final String label;
-	private String backgroundTexture = "items.png";
 
 	public ItemGroup(String label) {
 		this.label = label;
@@ -17,7 +16,6 @@ public abstract class ItemGroup {
 	}
 
 	public ItemGroup func_78025_a(String texture) {
-		backgroundTexture = texture;
 		return this;
 	}
 

@@ -4,11 +4,7 @@ package net.minecraft.potion;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
-	private final EffectType type;
-	private final int liquidColor;
 
 	protected Effect(EffectType typeIn, int liquidColorIn) {
-		this.type = typeIn;
-		this.liquidColor = liquidColorIn;
 	}
 }

@@ -6,16 +6,10 @@ import net.minecraft.entity.LivingEntity;
 public class EffectInstance {
 	private final Effect potion;
 	private int duration;
-	private final int amplifier;
-	private final boolean ambient;
-	private final boolean showParticles;
 
 	public EffectInstance(Effect potionIn, int durationIn, int amplifierIn, boolean ambientIn, boolean showParticlesIn) {
 		this.potion = potionIn;
 		this.duration = durationIn;
-		this.amplifier = amplifierIn;
-		this.ambient = ambientIn;
-		this.showParticles = showParticlesIn;
 	}
 
 	public Effect func_188419_a() {

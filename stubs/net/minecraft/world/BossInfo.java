@@ -4,15 +4,9 @@ package net.minecraft.world;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	private final ITextComponent name;
 	private float percent = 1.0F;
-	private final BossInfo.Color color;
-	private final BossInfo.Overlay overlay;
 
 	public BossInfo(ITextComponent nameIn, BossInfo.Color colorIn, BossInfo.Overlay overlayIn) {
-		this.name = nameIn;
-		this.color = colorIn;
-		this.overlay = overlayIn;
 	}
 
 	public float func_186738_f() {

@@ -17,7 +17,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected boolean field_70254_i;
 	private Entity shooter;
 	private double damage = 2.0D;
-	private int knockbackStrength;
 	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World worldIn) {
@@ -59,7 +58,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public void func_70240_a(int knockbackStrengthIn) {
-		this.knockbackStrength = knockbackStrengthIn;
 	}
 
 	protected abstract ItemStack func_184550_j();

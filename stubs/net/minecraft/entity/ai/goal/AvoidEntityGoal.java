@@ -6,16 +6,8 @@ import net.minecraft.entity.LivingEntity;
 
 public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 	private final CreatureEntity entity;
-	private final Class<T> classToAvoid;
-	private final float avoidDistance;
-	private final double farSpeed;
-	private final double nearSpeed;
 
 	public AvoidEntityGoal(CreatureEntity entityIn, Class<T> classToAvoidIn, float avoidDistanceIn, double farSpeedIn, double nearSpeedIn) {
 		this.entity = entityIn;
-		this.classToAvoid = classToAvoidIn;
-		this.avoidDistance = avoidDistanceIn;
-		this.farSpeed = farSpeedIn;
-		this.nearSpeed = nearSpeedIn;
 	}
 }

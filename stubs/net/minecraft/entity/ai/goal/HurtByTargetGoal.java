@@ -4,11 +4,7 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends Goal {
-	private final CreatureEntity creature;
-	private final Class<?>[] excludedReinforcementTypes;
 
 	public HurtByTargetGoal(CreatureEntity creatureIn, Class<?>... excludeReinforcementTypes) {
-		this.creature = creatureIn;
-		this.excludedReinforcementTypes = excludeReinforcementTypes;
 	}
 }

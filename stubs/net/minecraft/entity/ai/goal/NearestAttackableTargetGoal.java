@@ -5,15 +5,9 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	private final MobEntity goalOwner;
-	private final Class<T> targetClass;
 	private final boolean checkSight;
-	private final boolean nearbyOnly;
 
 	public NearestAttackableTargetGoal(MobEntity goalOwnerIn, Class<T> targetClassIn, boolean checkSight, boolean nearbyOnlyIn) {
-		this.goalOwner = goalOwnerIn;
-		this.targetClass = targetClassIn;
 		this.checkSight = checkSight;
-		this.nearbyOnly = nearbyOnlyIn;
 	}
 }

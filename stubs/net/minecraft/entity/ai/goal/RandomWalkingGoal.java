@@ -4,11 +4,7 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class RandomWalkingGoal extends Goal {
-	private final CreatureEntity creature;
-	private final double speed;
 
 	public RandomWalkingGoal(CreatureEntity creatureIn, double speedIn) {
-		this.creature = creatureIn;
-		this.speed = speedIn;
 	}
 }
