@@ -16,9 +16,9 @@ public final class VoxelShapes {
 		return create(0, 0, 0, 1, 1, 1);
 	}
 
-	/** As in the game, the corners are sorted into a box; a flat box is empty. */
+	/** As in the game, a box whose max is not above its min on every axis is empty. */
 	public static VoxelShape create(double x1, double y1, double z1, double x2, double y2, double z2) {
-		if (Math.abs(x2 - x1) < 1.0E-7 || Math.abs(y2 - y1) < 1.0E-7 || Math.abs(z2 - z1) < 1.0E-7)
+		if (x2 - x1 < 1.0E-7 || y2 - y1 < 1.0E-7 || z2 - z1 < 1.0E-7)
 			return empty();
 		return new VoxelShape(Collections.singletonList(new AxisAlignedBB(x1, y1, z1, x2, y2, z2)));
 	}

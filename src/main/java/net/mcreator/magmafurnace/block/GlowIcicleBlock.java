@@ -102,7 +102,7 @@ public class GlowIcicleBlock extends MagmafurnaceModElements.ModElement {
 			case X:
 				return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 32, 16, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case Z:
-				return VoxelShapes.func_216384_a(func_208617_a(0, 0, 16, 16, 16, -16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				return VoxelShapes.func_216384_a(func_208617_a(0, 0, -16, 16, 16, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			default:
 				return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 16, 32, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
