@@ -64,18 +64,34 @@ public class MobProceduresTest {
 		assertEquals(0f, statue.field_70125_A);
 	}
 
-	@Test
-	void queenVolleyFiresSixtyServerTicksLaterOnce() {
-		ServerWorld world = new ServerWorld();
+	static LivingEntity hurtQueenUntilHerVolley(ServerWorld world) {
 		LivingEntity queen = (LivingEntity) BossesTest.spawn(world, "queen_of_the_nether", QueenOfTheNetherEntity.entity);
 		for (int i = 0; i < 200 && BossesTest.count(world, RockSummonerStaffItem.arrow) == 0; i++)
 			queen.func_70097_a(DamageSource.field_76377_j, 0.25f);
 		assertEquals(4, BossesTest.count(world, RockSummonerStaffItem.arrow));
+		return queen;
+	}
+
+	@Test
+	void queenVolleyFiresSixtyServerTicksLaterOnce() {
+		ServerWorld world = new ServerWorld();
+		hurtQueenUntilHerVolley(world);
 		long slashes = BossesTest.count(world, DraconicSlashItem.arrow);
 		for (int tick = 1; tick <= 120; tick++) {
 			world.func_72835_b(() -> true);
 			assertEquals(tick < 60 ? slashes : slashes + 20, BossesTest.count(world, DraconicSlashItem.arrow), "tick " + tick);
 		}
+	}
+
+	@Test
+	void aQueenRemovedBeforeHerVolleyFiresNone() {
+		ServerWorld world = new ServerWorld();
+		LivingEntity queen = hurtQueenUntilHerVolley(world);
+		long slashes = BossesTest.count(world, DraconicSlashItem.arrow);
+		queen.func_70106_y();
+		for (int tick = 1; tick <= 60; tick++)
+			world.func_72835_b(() -> true);
+		assertEquals(slashes, BossesTest.count(world, DraconicSlashItem.arrow));
 	}
 
 	@Test

@@ -142,7 +142,8 @@ public class QueenOfTheNetherEntityIsHurtProcedure {
 						((World) world).func_184134_a((x), (y), (z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magmafurnace:justdie")),
 								SoundCategory.MASTER, 1, (float) 1, false);
 					}
-					{
+					// A queen killed or removed in the meantime fires no volley.
+					if (entity.func_70089_S()) {
 						int _index = 0;
 						// 20 × 18 = 360. The turn happens before each shot, so the first shot
 						// lands at start+18 and the last back at start+360.
@@ -238,7 +239,7 @@ public class QueenOfTheNetherEntityIsHurtProcedure {
 						((World) world).func_184134_a((x), (y), (z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magmafurnace:justdie")),
 								SoundCategory.MASTER, 1, (float) 1, false);
 					}
-					{
+					if (entity.func_70089_S()) {
 						int _index = 0;
 						while (_index < (int) (20)) {
 							entity.field_70177_z = (float) (entity.field_70177_z + 18);
