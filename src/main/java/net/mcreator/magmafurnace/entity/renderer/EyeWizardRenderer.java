@@ -116,8 +116,8 @@ public class EyeWizardRenderer {
 
 
         /**
-         * f and f1 drive the arm swing, f2 the body sway, and f3 and f4 (in degrees) the head and
-         * hat.
+         * f and f1 drive the arm swing, f2 the body sway, and f3 and f4 (in degrees) the head, which
+         * carries the hat.
          */
         public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
             // Dividing by 180/pi converts degrees to radians; for example, 45 becomes about 0.785.
@@ -130,9 +130,9 @@ public class EyeWizardRenderer {
             // directions. When f1 is 0, both stay at 0. For example, with f*0.6662 = 0 and f1 =
             // 0.5, Arm1 gets -0.5 and Arm2 gets 0.5.
             this.Arm1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI ) * f1;
-            // Hat gets the same two angles as Head.
-            this.Hat.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.Hat.field_78795_f = f4 / (180F / (float) Math.PI);
+            // Hat is a child of Head and turns with it, so it keeps no angles of its own.
+            this.Hat.field_78796_g = 0.0F;
+            this.Hat.field_78795_f = 0.0F;
             this.Arm2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
         }
     }

@@ -199,7 +199,7 @@ public class GigaSnapperRenderer {
 			this.Head.field_78795_f = headPitch / (180F / (float)Math.PI);
 			this.Body2.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
 			this.Body2.field_78795_f = headPitch / (180F / (float)Math.PI);
-			this.InferiorJaw.field_78795_f = netHeadYaw / (180F / (float)Math.PI);
+			this.InferiorJaw.field_78795_f = 0.5672F;
 			this.Body3.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
 			this.Body3.field_78795_f = headPitch / (180F / (float)Math.PI);
 			this.Body1.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
