@@ -139,7 +139,7 @@ public class AlphaLandRaptorRenderer {
 			// gives 0.
 			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians, e.g. 45° becomes 0.785 rad.
-			this.Head.field_78796_g = headPitch / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.Armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// An idle sway tied only to ageInTicks. It has an amplitude of 1/12 ≈ 0.083 rad and a
 			// period of 2π·12 ≈ 75 ticks.

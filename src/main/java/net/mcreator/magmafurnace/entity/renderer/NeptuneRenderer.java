@@ -60,6 +60,7 @@ public class NeptuneRenderer {
 			matrixStackIn.func_227863_a_(
 					Vector3f.field_229183_f_.func_229187_a_(90.0F + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
 			EntityModel model = new Modellil_tornado();
+			model.func_225597_a_(entityIn, 0, 0, entityIn.field_70173_aa + partialTicks, 0, 0);
 			// The model's render ignores the colour and alpha arguments, so these four values have
 			// no effect.
 			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 0.0625f);

@@ -108,9 +108,8 @@ public class PlantCreeperRenderer {
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// With f1 at 0 every leg angle is 0, so a creeper standing still keeps its legs
-			// straight. Leg2 swings at rate 1.0 instead of 0.6662, so it drifts in and out of step
-			// with the other legs.
-			Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// straight. Every leg swings at rate 0.6662, so they keep in step.
+			Leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * -1.0F * f1;
 			Leg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 0.0F) * 1.0F * f1;
 			// Dividing by 180/π turns degrees into radians, so 45 becomes about 0.785.
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);

@@ -313,19 +313,19 @@ public class TreeMinionRenderer {
 			cube_r23.func_78784_a(86, 0).func_228303_a_(-5.0F, -3.0F, -3.0F, 10.0F, 6.0F, 7.0F, 0.0F, true);
 
 			cube_r24 = new ModelRenderer(this);
-			cube_r24.func_78793_a(3.75F, 19.5309F, -1.4139F);
+			cube_r24.func_78793_a(3.75F, 16.5309F, -1.4139F);
 			leg3.func_78792_a(cube_r24);
 			setRotationAngle(cube_r24, 0.0464F, 0.3487F, 0.0159F);
 			cube_r24.func_78784_a(16, 113).func_228303_a_(-0.5F, -1.5F, -2.5F, 2.0F, 3.0F, 5.0F, 0.0F, true);
 
 			cube_r25 = new ModelRenderer(this);
-			cube_r25.func_78793_a(5.75F, 16.5309F, 4.5861F);
+			cube_r25.func_78793_a(5.75F, 13.5309F, 4.5861F);
 			leg3.func_78792_a(cube_r25);
 			setRotationAngle(cube_r25, 0.9627F, 0.3487F, 0.0159F);
 			cube_r25.func_78784_a(31, 31).func_228303_a_(-1.2845F, -0.703F, -1.3441F, 4.0F, 0.0F, 5.0F, 0.0F, true);
 
 			cube_r26 = new ModelRenderer(this);
-			cube_r26.func_78793_a(3.75F, 19.5309F, -1.4139F);
+			cube_r26.func_78793_a(3.75F, 16.5309F, -1.4139F);
 			leg3.func_78792_a(cube_r26);
 			setRotationAngle(cube_r26, 0.6573F, 0.3487F, 0.0159F);
 			cube_r26.func_78784_a(92, 110).func_228303_a_(-0.5F, 0.0F, 0.5F, 2.0F, 2.0F, 6.0F, -0.2F, true);
