@@ -186,15 +186,15 @@ public class SkeletonBeastEntity extends MagmafurnaceModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = source.func_76346_g();
-			Entity sourceentity = this;
+			Entity sourceentity = source.func_76346_g();
+			Entity entity = this;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("world", this.field_70170_p);
 				dependencies.put("x", x);
 				dependencies.put("y", y);
 				dependencies.put("z", z);
-				dependencies.put("entity", sourceentity);
+				dependencies.put("entity", entity);
 				SkeletonBeastEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
