@@ -51,7 +51,7 @@ public class CrackedPrisonSlabBlock extends MagmafurnaceModElements.ModElement {
 				return dropsOriginal;
 			// Fallback used only when the loot table gives nothing. A DOUBLE slab holds two slabs
 			// in one position, so it drops 2; a TOP or BOTTOM slab drops 1.
-			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE) ? 2 : 1));
 		}
 	}
 }

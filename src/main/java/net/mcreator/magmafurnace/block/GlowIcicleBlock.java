@@ -98,7 +98,7 @@ public class GlowIcicleBlock extends MagmafurnaceModElements.ModElement {
 			Vector3d offset = state.func_191059_e(world, pos);
 			// Shape follows AXIS. X and Z have their own boxes; Y falls to the default, a box 32
 			// sixteenths tall (two blocks). Every case is moved by the same per-state offset.
-			switch (((Direction.Axis) state.func_177229_b(AXIS))) {
+			switch (state.func_177229_b(AXIS)) {
 			case X:
 				return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 32, 16, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case Z:
@@ -117,9 +117,9 @@ public class GlowIcicleBlock extends MagmafurnaceModElements.ModElement {
 			// A quarter turn swaps X and Z. A Y icicle, a half turn or no turn leaves the state
 			// unchanged.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if (((Direction.Axis) state.func_177229_b(AXIS)) == Direction.Axis.X) {
+				if (state.func_177229_b(AXIS) == Direction.Axis.X) {
 					return state.func_206870_a(AXIS, Direction.Axis.Z);
-				} else if (((Direction.Axis) state.func_177229_b(AXIS)) == Direction.Axis.Z) {
+				} else if (state.func_177229_b(AXIS) == Direction.Axis.Z) {
 					return state.func_206870_a(AXIS, Direction.Axis.X);
 				}
 			}
@@ -160,7 +160,7 @@ public class GlowIcicleBlock extends MagmafurnaceModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -86,12 +86,12 @@ public class CrackedStatueEntity extends MagmafurnaceModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.break"));
 		}
 	}
 }

@@ -119,7 +119,7 @@ public class SeaTerrorEntity extends MagmafurnaceModElements.ModElement {
 			// selectors, so only their order inside each selector matters.
 			super.func_184651_r();
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, OceanicTornadoEntity.CustomEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, OceanicTornadoEntity.CustomEntity.class, 6, 1, 1.2));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, RuinGolemEntity.CustomEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1, true));
@@ -139,13 +139,13 @@ public class SeaTerrorEntity extends MagmafurnaceModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magmafurnace:raptorhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magmafurnace:raptorhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// A location with no namespace falls into the minecraft namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -145,13 +145,13 @@ public class SkeletonBeastEntity extends MagmafurnaceModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magmafurnace:beasthurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magmafurnace:beasthurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// A location with no namespace falls into the minecraft namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

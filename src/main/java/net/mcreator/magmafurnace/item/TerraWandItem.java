@@ -27,7 +27,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -47,7 +46,7 @@ public class TerraWandItem extends MagmafurnaceModElements.ModElement {
     * arrow's spawn-packet method. Position is updated every tick and velocity is synced so a fast
     * bolt stays smooth within 64 blocks.
     */
-   public static final EntityType arrow = (EntityType)EntityType.Builder.<TerraWandItem.ArrowCustomEntity>func_220322_a(TerraWandItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(TerraWandItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletterra_wand").setRegistryName("entitybulletterra_wand");
+   public static final EntityType arrow = EntityType.Builder.<TerraWandItem.ArrowCustomEntity>func_220322_a(TerraWandItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(TerraWandItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletterra_wand").setRegistryName("entitybulletterra_wand");
 
    public TerraWandItem(MagmafurnaceModElements instance) {
       super(instance, 100);
@@ -79,7 +78,7 @@ public class TerraWandItem extends MagmafurnaceModElements.ModElement {
       double x = entity.func_226277_ct_();
       double y = entity.func_226278_cu_();
       double z = entity.func_226281_cx_();
-      world.func_184148_a((PlayerEntity)null, x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.break")), SoundCategory.PLAYERS, 1.0F, 1.0F / (random.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
+      world.func_184148_a((PlayerEntity)null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.break")), SoundCategory.PLAYERS, 1.0F, 1.0F / (random.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
       return entityarrow;
    }
 
@@ -90,7 +89,7 @@ public class TerraWandItem extends MagmafurnaceModElements.ModElement {
     */
    public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
       TerraWandItem.ArrowCustomEntity entityarrow = new TerraWandItem.ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-      double dy = target.func_226278_cu_() + (double)target.func_70047_e() - 1.1D;
+      double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
       double dx = target.func_226277_ct_() - entity.func_226277_ct_();
       double dz = target.func_226281_cx_() - entity.func_226281_cx_();
       entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double)MathHelper.func_76133_a(dx * dx + dz * dz) * (double)0.2F, dz, 2.0F, 12.0F);
@@ -102,7 +101,7 @@ public class TerraWandItem extends MagmafurnaceModElements.ModElement {
       double x = entity.func_226277_ct_();
       double y = entity.func_226278_cu_();
       double z = entity.func_226281_cx_();
-      entity.field_70170_p.func_184148_a((PlayerEntity)null, x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.break")), SoundCategory.PLAYERS, 1.0F, 1.0F / (new Random().nextFloat() * 0.5F + 1.0F));
+      entity.field_70170_p.func_184148_a((PlayerEntity)null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.break")), SoundCategory.PLAYERS, 1.0F, 1.0F / (new Random().nextFloat() * 0.5F + 1.0F));
       return entityarrow;
    }
 

@@ -102,7 +102,7 @@ public class WindbladeItem extends MagmafurnaceModElements.ModElement {
 					double x = entity.func_226277_ct_();
 					double y = entity.func_226278_cu_();
 					double z = entity.func_226281_cx_();
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, (double) 5f, (int) 1);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 5f, 1);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					// shoot has already added the projectile to the world, so this changes a live
 					// entity. It can never be picked up.
@@ -224,21 +224,21 @@ public class WindbladeItem extends MagmafurnaceModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_1")), SoundCategory.PLAYERS, 1, (1 / (random.nextFloat() * 0.5f + 1)) + (power / 2));
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_1")), SoundCategory.PLAYERS, 1, (1 / (random.nextFloat() * 0.5f + 1)) + (power / 2));
 		return entityarrow;
 	}
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aim height is the target's y plus its func_70047_e value, less 1.1.
-		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Raises the aim by 0.2 per block of horizontal distance. A target 10 blocks away adds 2.
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2f, dz, 2,
 				12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 5);
-		entityarrow.func_70240_a((int) 1);
+		entityarrow.func_70239_b(5);
+		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
@@ -246,7 +246,7 @@ public class WindbladeItem extends MagmafurnaceModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// No power term here, so the pitch stays between about 0.67 and 1.
 		entity.field_70170_p.func_184148_a(
-				null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_1")),
+				null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_1")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -19,7 +19,7 @@ public class AlphaStatueOnEntityTickUpdateProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.field_70177_z = (float) 0;
+		entity.field_70177_z = 0;
 		// The copies below read field_70177_z, so it must be set first. Otherwise they would take
 		// the old value.
 		entity.func_181013_g(entity.field_70177_z);
@@ -29,7 +29,7 @@ public class AlphaStatueOnEntityTickUpdateProcedure {
 			((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
-		entity.field_70125_A = (float) 0;
+		entity.field_70125_A = 0;
 	}
 
 }

@@ -42,13 +42,13 @@ public class AncientBreakerRightClickedInAirProcedure {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
 					// The shot fires only when func_201670_d() is false.
-					SkullStaffItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 2, 10, (int) 1);
+					SkullStaffItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 2, 10, 1);
 				}
 			}
 			// The cooldown is applied outside the func_201670_d() guard. It lasts 20 ticks (one
 			// second at 20 ticks per second), at amplifier 1, with ambient and particles off.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(AbilityCooldownPotionEffect.potion, (int) 20, (int) 1, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(AbilityCooldownPotionEffect.potion, 20, 1, false, false));
 		}
 	}
 

@@ -41,13 +41,13 @@ public class BasiliskBladeRightClickedInAirProcedure {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
 					// The shot fires only when func_201670_d() is false.
-					ToxicStaffItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, 20, (int) 2);
+					ToxicStaffItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1, 20, 2);
 				}
 			}
 			// The cooldown is applied outside the func_201670_d() guard. It lasts 60 ticks, which
 			// is three seconds at 20 ticks per second.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(AbilityCooldownPotionEffect.potion, (int) 60, (int) 1, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(AbilityCooldownPotionEffect.potion, 60, 1, false, false));
 		}
 	}
 

@@ -35,11 +35,11 @@ public class DracoOceaniOnEntityTickUpdateProcedure {
 			if ((entity instanceof LivingEntity)) {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
-					OceaniBeamStaffItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, 6, (int) 1);
+					OceaniBeamStaffItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1, 6, 1);
 				}
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(AbilityCooldownPotionEffect.potion, (int) 100, (int) 1, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(AbilityCooldownPotionEffect.potion, 100, 1, false, false));
 		}
 	}
 

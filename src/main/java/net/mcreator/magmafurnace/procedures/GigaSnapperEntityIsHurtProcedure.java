@@ -26,7 +26,7 @@ public class GigaSnapperEntityIsHurtProcedure {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
 					// The shot fires only when func_201670_d() is false.
-					CreepedStaffItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, 4, (int) 2);
+					CreepedStaffItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1, 4, 2);
 				}
 			}
 		}

@@ -20,20 +20,20 @@ public class MireToadEntityIsHurtProcedure {
 		// Each call has a 10% chance.
 		if ((Math.random() < 0.1)) {
 			// Applied once, before the loop, not once per shot.
-			entity.func_213293_j((double) 0, 0.6, (double) 0);
+			entity.func_213293_j(0, 0.6, 0);
 			{
 				int _index = 0;
 				// 20 shots with 18 added after each one: 20 × 18 = 360. The first shot uses the
 				// starting field_70177_z, and the value ends 360 above where it began, because no
 				// wrapping is done.
-				while (_index < (int) (20)) {
+				while (_index < 20) {
 					if ((entity instanceof LivingEntity)) {
 						Entity _ent = entity;
 						if (!_ent.field_70170_p.func_201670_d()) {
-							AcidStaffItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, 5, (int) 1);
+							AcidStaffItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1, 5, 1);
 						}
 					}
-					entity.field_70177_z += (float) 18;
+					entity.field_70177_z += 18;
 					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;
 					if (entity instanceof LivingEntity) {
@@ -41,7 +41,7 @@ public class MireToadEntityIsHurtProcedure {
 						((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
-					entity.field_70125_A = (float) 0;
+					entity.field_70125_A = 0;
 					_index++;
 				}
 			}

@@ -12,7 +12,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -63,30 +62,30 @@ public class QueenOfTheNetherEntityIsHurtProcedure {
 			if ((entity instanceof LivingEntity)) {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
-					DraconicSlashItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, 5, (int) 5);
+					DraconicSlashItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1, 5, 5);
 				}
 			}
 		} else if ((Math.random() < 0.05)) {
 			// Lasts 60 ticks at amplifier 20, with ambient and particles off.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 20, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 20, false, false));
 			// Uses func_184133_a when world is a World and func_201670_d() is false, and
 			// func_184134_a otherwise. Both use the position captured at hurt time.
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magmafurnace:subject32roar")), SoundCategory.MASTER, 1,
-						(float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magmafurnace:subject32roar")), SoundCategory.MASTER, 1,
+						1);
 			} else {
 				((World) world).func_184134_a((x), (y), (z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magmafurnace:subject32roar")), SoundCategory.MASTER, 1,
-						(float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magmafurnace:subject32roar")), SoundCategory.MASTER, 1,
+						1, false);
 			}
 			{
 				int _index = 0;
 				// 4 × 90 = 360. The turn happens before each shot, so the shots land at start+90,
 				// +180, +270 and +360.
-				while (_index < (int) (4)) {
-					entity.field_70177_z += (float) 90;
+				while (_index < 4) {
+					entity.field_70177_z += 90;
 					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;
 					if (entity instanceof LivingEntity) {
@@ -94,11 +93,11 @@ public class QueenOfTheNetherEntityIsHurtProcedure {
 						((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
-					entity.field_70125_A = (float) 0;
+					entity.field_70125_A = 0;
 					if ((entity instanceof LivingEntity)) {
 						Entity _ent = entity;
 						if (!_ent.field_70170_p.func_201670_d()) {
-							RockSummonerStaffItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 0.5, 5, (int) 2);
+							RockSummonerStaffItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 0.5, 5, 2);
 						}
 					}
 					_index++;
@@ -136,19 +135,19 @@ public class QueenOfTheNetherEntityIsHurtProcedure {
 					// The sound plays at the captured x, y, z, not where the entity is 60 ticks
 					// later.
 					if (world instanceof World && !((World) world).func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("magmafurnace:justdie")), SoundCategory.MASTER, 1, (float) 1);
+						((World) world).func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)), ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("magmafurnace:justdie")), SoundCategory.MASTER, 1, 1);
 					} else {
-						((World) world).func_184134_a((x), (y), (z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magmafurnace:justdie")),
-								SoundCategory.MASTER, 1, (float) 1, false);
+						((World) world).func_184134_a((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magmafurnace:justdie")),
+								SoundCategory.MASTER, 1, 1, false);
 					}
 					// A queen killed or removed in the meantime fires no volley.
 					if (entity.func_70089_S()) {
 						int _index = 0;
 						// 20 × 18 = 360. The turn happens before each shot, so the first shot
 						// lands at start+18 and the last back at start+360.
-						while (_index < (int) (20)) {
-							entity.field_70177_z = (float) (entity.field_70177_z + 18);
+						while (_index < 20) {
+							entity.field_70177_z = entity.field_70177_z + 18;
 							entity.func_181013_g(entity.field_70177_z);
 							entity.field_70126_B = entity.field_70177_z;
 							if (entity instanceof LivingEntity) {
@@ -156,11 +155,11 @@ public class QueenOfTheNetherEntityIsHurtProcedure {
 								((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 								((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 							}
-							entity.field_70125_A = (float) 0;
+							entity.field_70125_A = 0;
 							if ((entity instanceof LivingEntity)) {
 								Entity _ent = entity;
 								if (!_ent.field_70170_p.func_201670_d()) {
-									DraconicSlashItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, 20, (int) 2);
+									DraconicSlashItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1, 20, 2);
 								}
 							}
 							_index++;
@@ -170,28 +169,28 @@ public class QueenOfTheNetherEntityIsHurtProcedure {
 					// keeps meeting the threshold.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 60);
+			}.start(world, 60);
 		} else if ((Math.random() < 0.1)) {
 			// Same sequence as the branch above, step for step, including the delayed follow-up.
 			// Only the chance differs.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 20, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 20, false, false));
 			// Uses func_184133_a when world is a World and func_201670_d() is false, and
 			// func_184134_a otherwise.
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magmafurnace:subject32roar")), SoundCategory.MASTER, 1,
-						(float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magmafurnace:subject32roar")), SoundCategory.MASTER, 1,
+						1);
 			} else {
 				((World) world).func_184134_a((x), (y), (z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magmafurnace:subject32roar")), SoundCategory.MASTER, 1,
-						(float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magmafurnace:subject32roar")), SoundCategory.MASTER, 1,
+						1, false);
 			}
 			{
 				int _index = 0;
 				// 4 × 90 = 360. The turn happens before each shot.
-				while (_index < (int) (4)) {
-					entity.field_70177_z += (float) 90;
+				while (_index < 4) {
+					entity.field_70177_z += 90;
 					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;
 					if (entity instanceof LivingEntity) {
@@ -199,11 +198,11 @@ public class QueenOfTheNetherEntityIsHurtProcedure {
 						((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
-					entity.field_70125_A = (float) 0;
+					entity.field_70125_A = 0;
 					if ((entity instanceof LivingEntity)) {
 						Entity _ent = entity;
 						if (!_ent.field_70170_p.func_201670_d()) {
-							RockSummonerStaffItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 0.5, 5, (int) 2);
+							RockSummonerStaffItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 0.5, 5, 2);
 						}
 					}
 					_index++;
@@ -233,16 +232,16 @@ public class QueenOfTheNetherEntityIsHurtProcedure {
 
 				private void run() {
 					if (world instanceof World && !((World) world).func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("magmafurnace:justdie")), SoundCategory.MASTER, 1, (float) 1);
+						((World) world).func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)), ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("magmafurnace:justdie")), SoundCategory.MASTER, 1, 1);
 					} else {
-						((World) world).func_184134_a((x), (y), (z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magmafurnace:justdie")),
-								SoundCategory.MASTER, 1, (float) 1, false);
+						((World) world).func_184134_a((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magmafurnace:justdie")),
+								SoundCategory.MASTER, 1, 1, false);
 					}
 					if (entity.func_70089_S()) {
 						int _index = 0;
-						while (_index < (int) (20)) {
-							entity.field_70177_z = (float) (entity.field_70177_z + 18);
+						while (_index < 20) {
+							entity.field_70177_z = entity.field_70177_z + 18;
 							entity.func_181013_g(entity.field_70177_z);
 							entity.field_70126_B = entity.field_70177_z;
 							if (entity instanceof LivingEntity) {
@@ -250,11 +249,11 @@ public class QueenOfTheNetherEntityIsHurtProcedure {
 								((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 								((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 							}
-							entity.field_70125_A = (float) 0;
+							entity.field_70125_A = 0;
 							if ((entity instanceof LivingEntity)) {
 								Entity _ent = entity;
 								if (!_ent.field_70170_p.func_201670_d()) {
-									DraconicSlashItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, 20, (int) 2);
+									DraconicSlashItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1, 20, 2);
 								}
 							}
 							_index++;
@@ -263,7 +262,7 @@ public class QueenOfTheNetherEntityIsHurtProcedure {
 					// Unregistering keeps the follow-up to a single run.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 60);
+			}.start(world, 60);
 		}
 	}
 

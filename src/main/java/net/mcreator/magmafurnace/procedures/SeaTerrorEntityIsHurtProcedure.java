@@ -26,7 +26,7 @@ public class SeaTerrorEntityIsHurtProcedure {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
 					// The shot fires only when func_201670_d() is false.
-					LeviathantornadoitemItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 0.4, 5, (int) 2);
+					LeviathantornadoitemItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 0.4, 5, 2);
 				}
 			}
 		}

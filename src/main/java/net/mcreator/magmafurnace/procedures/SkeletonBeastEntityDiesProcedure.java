@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.magmafurnace.MagmafurnaceMod;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -40,12 +39,12 @@ public class SkeletonBeastEntityDiesProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		if (world instanceof World && !((World) world).func_201670_d()) {
 			((World) world).func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magmafurnace:beasthurt")), SoundCategory.MASTER, 1,
-					(float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magmafurnace:beasthurt")), SoundCategory.MASTER, 1,
+					1);
 		} else {
 			((World) world).func_184134_a((x), (y), (z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magmafurnace:beasthurt")), SoundCategory.MASTER, 1,
-					(float) 1, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magmafurnace:beasthurt")), SoundCategory.MASTER, 1,
+					1, false);
 		}
 	}
 

@@ -22,7 +22,7 @@ public class SkeletonBeastEntityIsHurtProcedure {
 			if ((entity instanceof LivingEntity)) {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
-					SkullStaffItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 0.6, 6, (int) 1);
+					SkullStaffItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 0.6, 6, 1);
 				}
 			}
 		}

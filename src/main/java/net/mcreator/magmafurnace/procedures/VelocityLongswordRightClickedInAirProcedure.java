@@ -33,7 +33,7 @@ public class VelocityLongswordRightClickedInAirProcedure {
 			entity.func_213293_j((entity.func_70040_Z().field_72450_a * 2), (entity.func_70040_Z().field_72448_b * 2),
 					(entity.func_70040_Z().field_72449_c * 2));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(AbilityCooldownPotionEffect.potion, (int) 40, (int) 1, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(AbilityCooldownPotionEffect.potion, 40, 1, false, false));
 		}
 	}
 

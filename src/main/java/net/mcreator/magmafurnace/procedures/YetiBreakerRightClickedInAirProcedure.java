@@ -35,11 +35,11 @@ public class YetiBreakerRightClickedInAirProcedure {
 			if ((entity instanceof LivingEntity)) {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
-					IceStaffItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1.5, 8, (int) 1);
+					IceStaffItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1.5, 8, 1);
 				}
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(AbilityCooldownPotionEffect.potion, (int) 40, (int) 1, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(AbilityCooldownPotionEffect.potion, 40, 1, false, false));
 		}
 	}
 

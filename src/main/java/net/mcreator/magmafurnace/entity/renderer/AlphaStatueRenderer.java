@@ -28,10 +28,10 @@ public class AlphaStatueRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// The (float) 3 shadow radius is six times the 0.5 used by the other mobs here,
+			// The shadow radius of 3 is six times the 0.5 used by the other mobs here,
 			// matching this much larger model.
 			RenderingRegistry.registerEntityRenderingHandler(AlphaStatueEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelstatue(), (float) 3) {
+					renderManager -> new MobRenderer(renderManager, new Modelstatue(), 3) {
 						// Every statue gets the same texture. The path must match an asset in the
 						// magmafurnace namespace.
 						public ResourceLocation func_110775_a(Entity entity) {

@@ -31,7 +31,7 @@ public class SleepingYetiRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(SleepingYetiEntity.entity, renderManager -> {
 				// The third argument, 1, is the shadow size. Each renderer built here gets its own
 				// new model instance.
-				return new MobRenderer(renderManager, new SleepingYetiRenderer.Modelyetisleep(), (float) 1) {
+				return new MobRenderer(renderManager, new SleepingYetiRenderer.Modelyetisleep(), 1) {
 
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The part before the colon is the mod namespace, so the file must exist

@@ -28,7 +28,7 @@ public class SlitheriskRenderer {
 			// Registers a factory, so each renderManager passed in gets its own new Modelbasi
 			// rather than a shared one.
 			RenderingRegistry.registerEntityRenderingHandler(SlitheriskEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelbasi(), (float) 0.5f) {
+				return new MobRenderer(renderManager, new Modelbasi(), 0.5f) {
 					// Every entity maps to the same texture path, whatever its state.
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("magmafurnace:textures/platm_basilisk2.png");

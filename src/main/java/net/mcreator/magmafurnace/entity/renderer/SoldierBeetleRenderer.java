@@ -23,7 +23,7 @@ public class SoldierBeetleRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SoldierBeetleEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelPlatm_BugSoldier(), (float) 0.5f) {
+				return new MobRenderer(renderManager, new ModelPlatm_BugSoldier(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("magmafurnace:textures/platm_bugsoldier.png");
 					}

@@ -179,12 +179,12 @@ public class TamedDesertBirdRenderer {
 			// The left leg uses -1 and the right leg +1, so they swing in opposite phase, and the
 			// tail shares the right leg's phase. Example: limbSwing 0 and limbSwingAmount 0.5 give
 			// leftLeg -0.5 rad, and rightLeg and tail 0.5 rad.
-			this.tail.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// 57.295776 is 180/π, so a 90-degree head yaw becomes about 1.571 rad.
 			this.head.field_78796_g = netHeadYaw / 57.295776f;
 			this.head.field_78795_f = headPitch / 57.295776f;
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -247,10 +247,10 @@ public class TamedPlantDragonRenderer {
 			// The front legs get a π phase offset and the back legs none, so the front pair swings
 			// opposite the back pair while left and right move together. Example: limbSwing 0 and
 			// amount 1 give the front legs -1 rad and the back legs +1 rad.
-			this.FrontLeg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount;
-			this.FrontLeg1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount;
-			this.BackLeg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
-			this.BackLeg1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
+			this.FrontLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.FrontLeg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.BackLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.BackLeg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// Both tail segments take the head yaw. Tail2 is a child of Tail1, so the yaws add: a
 			// 30-degree head turn bends Tail2 60 degrees relative to the body.
 			this.Tail1.field_78796_g = netHeadYaw / 57.295776f;
