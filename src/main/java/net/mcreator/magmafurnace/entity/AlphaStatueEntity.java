@@ -101,9 +101,6 @@ public class AlphaStatueEntity extends MagmafurnaceModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();

@@ -122,7 +122,6 @@ public class QueenOfTheNetherEntity extends MagmafurnaceModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("world", this.field_70170_p);

@@ -150,11 +150,7 @@ public class SeaTerrorEntity extends MagmafurnaceModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
@@ -175,7 +171,6 @@ public class SeaTerrorEntity extends MagmafurnaceModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
 			Entity entity = this;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
@@ -191,9 +186,6 @@ public class SeaTerrorEntity extends MagmafurnaceModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();

@@ -160,7 +160,6 @@ public class SkeletonBeastEntity extends MagmafurnaceModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				// This hurt procedure receives the world and position as well as the entity.
@@ -186,7 +185,6 @@ public class SkeletonBeastEntity extends MagmafurnaceModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
 			Entity entity = this;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();

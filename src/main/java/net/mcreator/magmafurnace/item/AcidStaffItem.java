@@ -12,7 +12,6 @@ import net.mcreator.magmafurnace.itemgroup.MagmaForgeItemGroup;
 import net.mcreator.magmafurnace.procedures.AcidStaffBulletHitsBlockProcedure;
 import net.mcreator.magmafurnace.procedures.AcidStaffBulletHitsLivingEntityProcedure;
 import net.mcreator.magmafurnace.procedures.AcidStaffWhileBulletFlyingTickProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -93,9 +92,6 @@ public class AcidStaffItem extends MagmafurnaceModElements.ModElement {
 			// Any other user releases without a shot.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 1 becomes speed 2 inside shoot. The sound pitch is then 1/(r·0.5+1)+0.5
 				// for r in [0,1), which gives about 1.17 to 1.5.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 5, 1);
@@ -151,13 +147,11 @@ public class AcidStaffItem extends MagmafurnaceModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity sourceentity = this.func_234616_v_();
 			{
 				double x = func_226277_ct_();
 				double y = func_226278_cu_();
 				double z = func_226281_cx_();
 				World world = field_70170_p;
-				Entity imediatesourceentity = this;
 
 				// The map carries only the world and the projectile's own x, y, z. The procedure
 				// is never told which entity was hit or who fired.
@@ -176,8 +170,6 @@ public class AcidStaffItem extends MagmafurnaceModElements.ModElement {
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			World world = field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			{
 				AcidStaffWhileBulletFlyingTickProcedure.executeProcedure(Stream
 						.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),

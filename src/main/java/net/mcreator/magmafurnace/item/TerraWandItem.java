@@ -10,7 +10,6 @@ import net.mcreator.magmafurnace.MagmafurnaceModElements;
 import net.mcreator.magmafurnace.entity.renderer.TerraWandRenderer;
 import net.mcreator.magmafurnace.procedures.TerraWandBulletHitsBlockProcedure;
 import net.mcreator.magmafurnace.procedures.TerraWandWhileBulletFlyingTickProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -153,12 +152,10 @@ public class TerraWandItem extends MagmafurnaceModElements.ModElement {
          entity.func_85034_r(entity.func_85035_bI() - 1);
          // The hit procedure runs at the bolt's position, so hitting a living entity triggers the
          // same effect as hitting a block.
-         Entity sourceentity = this.func_234616_v_();
          double x = this.func_226277_ct_();
          double y = this.func_226278_cu_();
          double z = this.func_226281_cx_();
          World world = this.field_70170_p;
-         Entity imediatesourceentity = this;
          TerraWandBulletHitsBlockProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("world", world)).collect(HashMap::new, (_m, _e) -> {
             _m.put(_e.getKey(), _e.getValue());
          }, Map::putAll));
@@ -173,8 +170,6 @@ public class TerraWandItem extends MagmafurnaceModElements.ModElement {
          double y = this.func_226278_cu_();
          double z = this.func_226281_cx_();
          World world = this.field_70170_p;
-         Entity entity = this.func_234616_v_();
-         Entity imediatesourceentity = this;
          TerraWandWhileBulletFlyingTickProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("world", world)).collect(HashMap::new, (_m, _e) -> {
             _m.put(_e.getKey(), _e.getValue());
          }, Map::putAll));
@@ -223,9 +218,6 @@ public class TerraWandItem extends MagmafurnaceModElements.ModElement {
       public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
          if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
             ServerPlayerEntity entity = (ServerPlayerEntity)entityLiving;
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
             ArrowCustomEntity entityarrow = TerraWandItem.shoot(world, entity, field_77697_d, 1.0F, 3.0D, 2);
             // The callback runs only when this damage breaks the stack, and plays the break effect
             // for the hand in use.

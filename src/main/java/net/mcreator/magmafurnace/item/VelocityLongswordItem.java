@@ -62,9 +62,6 @@ public class VelocityLongswordItem extends MagmafurnaceModElements.ModElement {
             public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
                ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
                ItemStack itemstack = retval.func_188398_b();
-               double x = entity.func_226277_ct_();
-               double y = entity.func_226278_cu_();
-               double z = entity.func_226281_cx_();
                VelocityLongswordRightClickedInAirProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("itemstack", itemstack)).collect(HashMap::new, (_m, _e) -> {
                   _m.put(_e.getKey(), _e.getValue());
                }, Map::putAll));

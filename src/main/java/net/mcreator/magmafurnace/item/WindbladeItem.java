@@ -8,7 +8,6 @@ import net.mcreator.magmafurnace.MagmafurnaceModElements;
 import net.mcreator.magmafurnace.entity.renderer.WindbladeRenderer;
 import net.mcreator.magmafurnace.procedures.WindbladeProjectileHitsLivingEntityProcedure;
 import net.mcreator.magmafurnace.procedures.WindbladeWhileProjectileFlyingTickProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -99,9 +98,6 @@ public class WindbladeItem extends MagmafurnaceModElements.ModElement {
 			if (!world.field_72995_K) {
 				if (entityLiving instanceof ServerPlayerEntity) {
 					ServerPlayerEntity entity = ((ServerPlayerEntity) entityLiving);
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 5f, 1);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					// shoot has already added the projectile to the world, so this changes a live
@@ -161,7 +157,6 @@ public class WindbladeItem extends MagmafurnaceModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity shooter = this.func_234616_v_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", this.func_226277_ct_());
@@ -181,8 +176,6 @@ public class WindbladeItem extends MagmafurnaceModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity shooter = this.func_234616_v_();
 			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -39,10 +39,9 @@ public class AncientBreakerRightClickedInAirProcedure {
 			}
 		}.check(entity))) {
 			if ((entity instanceof LivingEntity)) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
+				if (!entity.field_70170_p.func_201670_d()) {
 					// The shot fires only when func_201670_d() is false.
-					SkullStaffItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 2, 10, 1);
+					SkullStaffItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 2, 10, 1);
 				}
 			}
 			// The cooldown is applied outside the func_201670_d() guard. It lasts 20 ticks (one

@@ -38,10 +38,9 @@ public class BasiliskBladeRightClickedInAirProcedure {
 			}
 		}.check(entity))) {
 			if ((entity instanceof LivingEntity)) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
+				if (!entity.field_70170_p.func_201670_d()) {
 					// The shot fires only when func_201670_d() is false.
-					ToxicStaffItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1, 20, 2);
+					ToxicStaffItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1, 20, 2);
 				}
 			}
 			// The cooldown is applied outside the func_201670_d() guard. It lasts 60 ticks, which

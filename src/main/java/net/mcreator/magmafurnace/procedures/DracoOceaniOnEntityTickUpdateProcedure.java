@@ -33,9 +33,8 @@ public class DracoOceaniOnEntityTickUpdateProcedure {
 			}
 		}.check(entity))) {
 			if ((entity instanceof LivingEntity)) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
-					OceaniBeamStaffItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1, 6, 1);
+				if (!entity.field_70170_p.func_201670_d()) {
+					OceaniBeamStaffItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1, 6, 1);
 				}
 			}
 			if (entity instanceof LivingEntity)

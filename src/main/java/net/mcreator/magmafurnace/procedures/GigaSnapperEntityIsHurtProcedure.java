@@ -23,10 +23,9 @@ public class GigaSnapperEntityIsHurtProcedure {
 		// Each call has an independent 10% chance, with no cooldown between hits.
 		if ((Math.random() < 0.1)) {
 			if ((entity instanceof LivingEntity)) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
+				if (!entity.field_70170_p.func_201670_d()) {
 					// The shot fires only when func_201670_d() is false.
-					CreepedStaffItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1, 4, 2);
+					CreepedStaffItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1, 4, 2);
 				}
 			}
 		}

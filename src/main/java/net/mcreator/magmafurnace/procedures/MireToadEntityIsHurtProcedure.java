@@ -28,9 +28,8 @@ public class MireToadEntityIsHurtProcedure {
 				// wrapping is done.
 				while (_index < 20) {
 					if ((entity instanceof LivingEntity)) {
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.func_201670_d()) {
-							AcidStaffItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1, 5, 1);
+						if (!entity.field_70170_p.func_201670_d()) {
+							AcidStaffItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1, 5, 1);
 						}
 					}
 					entity.field_70177_z += 18;

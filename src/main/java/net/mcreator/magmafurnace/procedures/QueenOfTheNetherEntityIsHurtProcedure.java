@@ -60,9 +60,8 @@ public class QueenOfTheNetherEntityIsHurtProcedure {
 		// 4.95% and 0.99 × 0.95 × 0.1 ≈ 9.4%, so about 84.6% of calls do nothing.
 		if ((Math.random() < 0.01)) {
 			if ((entity instanceof LivingEntity)) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
-					DraconicSlashItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1, 5, 5);
+				if (!entity.field_70170_p.func_201670_d()) {
+					DraconicSlashItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1, 5, 5);
 				}
 			}
 		} else if ((Math.random() < 0.05)) {
@@ -95,9 +94,8 @@ public class QueenOfTheNetherEntityIsHurtProcedure {
 					}
 					entity.field_70125_A = 0;
 					if ((entity instanceof LivingEntity)) {
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.func_201670_d()) {
-							RockSummonerStaffItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 0.5, 5, 2);
+						if (!entity.field_70170_p.func_201670_d()) {
+							RockSummonerStaffItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), (float) 0.5, 5, 2);
 						}
 					}
 					_index++;
@@ -157,9 +155,8 @@ public class QueenOfTheNetherEntityIsHurtProcedure {
 							}
 							entity.field_70125_A = 0;
 							if ((entity instanceof LivingEntity)) {
-								Entity _ent = entity;
-								if (!_ent.field_70170_p.func_201670_d()) {
-									DraconicSlashItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1, 20, 2);
+								if (!entity.field_70170_p.func_201670_d()) {
+									DraconicSlashItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1, 20, 2);
 								}
 							}
 							_index++;
@@ -200,9 +197,8 @@ public class QueenOfTheNetherEntityIsHurtProcedure {
 					}
 					entity.field_70125_A = 0;
 					if ((entity instanceof LivingEntity)) {
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.func_201670_d()) {
-							RockSummonerStaffItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 0.5, 5, 2);
+						if (!entity.field_70170_p.func_201670_d()) {
+							RockSummonerStaffItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), (float) 0.5, 5, 2);
 						}
 					}
 					_index++;
@@ -251,9 +247,8 @@ public class QueenOfTheNetherEntityIsHurtProcedure {
 							}
 							entity.field_70125_A = 0;
 							if ((entity instanceof LivingEntity)) {
-								Entity _ent = entity;
-								if (!_ent.field_70170_p.func_201670_d()) {
-									DraconicSlashItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1, 20, 2);
+								if (!entity.field_70170_p.func_201670_d()) {
+									DraconicSlashItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1, 20, 2);
 								}
 							}
 							_index++;

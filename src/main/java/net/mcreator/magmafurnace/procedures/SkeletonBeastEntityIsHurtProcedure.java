@@ -20,9 +20,8 @@ public class SkeletonBeastEntityIsHurtProcedure {
 		// Each call has a 10% chance.
 		if ((Math.random() < 0.1)) {
 			if ((entity instanceof LivingEntity)) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
-					SkullStaffItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 0.6, 6, 1);
+				if (!entity.field_70170_p.func_201670_d()) {
+					SkullStaffItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), (float) 0.6, 6, 1);
 				}
 			}
 		}

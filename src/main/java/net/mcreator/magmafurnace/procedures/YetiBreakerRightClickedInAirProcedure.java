@@ -33,9 +33,8 @@ public class YetiBreakerRightClickedInAirProcedure {
 			}
 		}.check(entity))) {
 			if ((entity instanceof LivingEntity)) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
-					IceStaffItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1.5, 8, 1);
+				if (!entity.field_70170_p.func_201670_d()) {
+					IceStaffItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), (float) 1.5, 8, 1);
 				}
 			}
 			if (entity instanceof LivingEntity)
