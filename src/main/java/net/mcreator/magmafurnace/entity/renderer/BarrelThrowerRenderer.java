@@ -128,7 +128,7 @@ public class BarrelThrowerRenderer {
 		 * keep their constructor angles.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks,
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// Degrees to radians: 180/π ≈ 57.3, so a yaw of 90 gives about 1.571. The head rides
 			// on waist, so the waist sway adds to its pitch.

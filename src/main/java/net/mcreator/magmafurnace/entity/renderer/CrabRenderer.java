@@ -130,7 +130,7 @@ public class CrabRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks,
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// Opposite signs keep the two leg sets moving apart. With limbSwingAmount 0, both
 			// return to the rest angles held by cube_r1 and cube_r4.

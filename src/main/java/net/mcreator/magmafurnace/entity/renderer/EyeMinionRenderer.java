@@ -101,17 +101,17 @@ public class EyeMinionRenderer {
 
 
 
-        public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // Dividing degrees by 180/pi gives radians; for example, 90 becomes about 1.5708.
-            this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+            this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
             // Wing2 takes the negated sine of Wing1's value, so the wings flap in opposite
-            // directions. Each stays within -1 to 1 radians and repeats every 2*pi of f2. The
+            // directions. Each stays within -1 to 1 radians and repeats every 2*pi of ageInTicks. The
             // divisions by 1.0F change nothing.
-            this.Wing2.field_78808_h = MathHelper.func_76126_a(f2 / 1.0F) / -1.0F;
-            // The root's x value also comes from f3, the same number Head receives on y.
-            this.Platm_EyeWizzardMinion.field_78795_f = f3 / (180F / (float) Math.PI);
-            this.Wing1.field_78808_h = MathHelper.func_76126_a(f2 / 1.0F) / 1.0F;
+            this.Wing2.field_78808_h = MathHelper.func_76126_a(ageInTicks / 1.0F) / -1.0F;
+            // The root's x value also comes from netHeadYaw, the same number Head receives on y.
+            this.Platm_EyeWizzardMinion.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
+            this.Wing1.field_78808_h = MathHelper.func_76126_a(ageInTicks / 1.0F) / 1.0F;
         }
     }
 }

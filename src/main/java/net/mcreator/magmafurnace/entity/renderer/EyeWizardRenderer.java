@@ -116,24 +116,24 @@ public class EyeWizardRenderer {
 
 
         /**
-         * f and f1 drive the arm swing, f2 the body sway, and f3 and f4 (in degrees) the head, which
-         * carries the hat.
+         * limbSwing and limbSwingAmount drive the arm swing, ageInTicks the body sway, and netHeadYaw
+         * and headPitch (in degrees) the head, which carries the hat.
          */
-        public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // Dividing by 180/pi converts degrees to radians; for example, 45 becomes about 0.785.
-            this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+            this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
             // The sway stays within ±0.1 radians (about 5.7 degrees) and repeats every 20*pi of
-            // f2, about 62.8.
-            this.Platm_EyeWizzard.field_78795_f = MathHelper.func_76126_a(f2 / 10.0F) / 10.0F;
+            // ageInTicks, about 62.8.
+            this.Platm_EyeWizzard.field_78795_f = MathHelper.func_76126_a(ageInTicks / 10.0F) / 10.0F;
             // Adding pi makes this the negative of Arm2's value, so the arms swing in opposite
-            // directions. When f1 is 0, both stay at 0. For example, with f*0.6662 = 0 and f1 =
-            // 0.5, Arm1 gets -0.5 and Arm2 gets 0.5.
-            this.Arm1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI ) * f1;
+            // directions. When limbSwingAmount is 0, both stay at 0. For example, with
+            // limbSwing*0.6662 = 0 and limbSwingAmount = 0.5, Arm1 gets -0.5 and Arm2 gets 0.5.
+            this.Arm1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI ) * limbSwingAmount;
             // Hat is a child of Head and turns with it, so it keeps no angles of its own.
             this.Hat.field_78796_g = 0.0F;
             this.Hat.field_78795_f = 0.0F;
-            this.Arm2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+            this.Arm2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
         }
     }
 }

@@ -135,7 +135,7 @@ public class LandRaptorRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs use the same cosine with opposite signs, so they move in antiphase. For
 			// example, limbSwing 0 and amount 1 give Leg2 1 rad and Leg1 -1 rad. An amount of 0
 			// stills all four limbs.

@@ -159,28 +159,28 @@ public class MireToadRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 180/π turns degrees into radians, so f3 = 90 gives 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Dividing by 180/π turns degrees into radians, so netHeadYaw = 90 gives 1.5708.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// This replaces the 15 degree rest angle set in the constructor.
-			this.InferiorJaw.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.InferiorJaw.field_78795_f = headPitch / (180F / (float) Math.PI);
 			
 			// FrontLeg2 and BackLeg1 share a phase and the other two are offset by π, so diagonal
-			// pairs swing together. f1 scales the swing, so f1 = 0 holds every leg still.
-			this.FrontLeg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.FrontLeg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// pairs swing together. limbSwingAmount scales the swing, so limbSwingAmount = 0 holds every leg still.
+			this.FrontLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.FrontLeg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
-			this.BackLeg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.BackLeg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.BackLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.BackLeg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			
 			// Both tail parts take the same angle; because Tail2 is a child, its total tilt is
 			// twice that value.
-			this.Tail1.field_78795_f = f3 / (180F / (float) Math.PI);
-			this.Tail2.field_78795_f = f3 / (180F / (float) Math.PI);
+			this.Tail1.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
+			this.Tail2.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
 
-			// Swings between -0.1 and 0.1 rad, and one full cycle takes f2 = 20π, about 62.8.
-			this.SuperiorJaw.field_78795_f = MathHelper.func_76126_a(f2 / 10.0F) / 10.0F;
+			// Swings between -0.1 and 0.1 rad, and one full cycle takes ageInTicks = 20π, about 62.8.
+			this.SuperiorJaw.field_78795_f = MathHelper.func_76126_a(ageInTicks / 10.0F) / 10.0F;
 		}
 	}
 }

@@ -115,14 +115,15 @@ public class MummySoulRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-			// TailLegs sways with the π-shifted cosine scaled by f1, and stays still when f1 is 0.
-			this.TailLegs.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// TailLegs sways with the π-shifted cosine scaled by limbSwingAmount, and stays still when
+			// limbSwingAmount is 0.
+			this.TailLegs.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
-			// Both arms take the same X angle, converted from degrees; f4 = 45 gives about 0.785.
-			this.Arm2.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Arm.field_78795_f = f4 / (180F / (float) Math.PI);
+			// Both arms take the same X angle, converted from degrees; headPitch = 45 gives about 0.785.
+			this.Arm2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Arm.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -97,7 +97,7 @@ public class MummyStaffRenderer {
 		/**
 		 * No animation: the projectile's orientation comes only from the renderer's rotations.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 		}
 	}

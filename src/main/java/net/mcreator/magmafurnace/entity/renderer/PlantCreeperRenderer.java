@@ -106,18 +106,18 @@ public class PlantCreeperRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// With f1 at 0 every leg angle is 0, so a creeper standing still keeps its legs
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// With limbSwingAmount at 0 every leg angle is 0, so a creeper standing still keeps its legs
 			// straight. Every leg swings at rate 0.6662, so they keep in step.
-			Leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * -1.0F * f1;
-			Leg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 0.0F) * 1.0F * f1;
+			Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * -1.0F * limbSwingAmount;
+			Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 0.0F) * 1.0F * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians, so 45 becomes about 0.785.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding π flips the cosine's sign, so Leg1 and Leg4 (the same expression, moving
 			// together) swing opposite Leg3.
-			Leg4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			Leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
+			Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 		}
 
 		@Override

@@ -318,8 +318,8 @@ public class SleepingSubjectRenderer {
 		 * Left empty, so limb swing, head turn and age never move any part, and the model stays in
 		 * this fixed pose.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3,
-				float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
 		}
 	}
 }

@@ -177,31 +177,31 @@ public class SlitheriskRenderer {
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 come in degrees and are converted here: 90 / 57.2958 ≈ 1.5708 rad.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch come in degrees and are converted here: 90 / 57.2958 ≈ 1.5708 rad.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		
 			// Walk sway goes on the segment nodes and idle sway on the *anim parents, so neither
 			// overwrites the other. Each segment uses the same sign in both: plus for Body2, Tail2
-			// and Tail3, minus for Body3 and Tail1. The walk terms scale with f1, so they vanish
-			// when f1 is 0.
-			this.Body2.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.Body3.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Idle terms divide f2 by 8 and then the result by 8. Headanim uses 10 for both,
+			// and Tail3, minus for Body3 and Tail1. The walk terms scale with limbSwingAmount, so they vanish
+			// when limbSwingAmount is 0.
+			this.Body2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Body3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Idle terms divide ageInTicks by 8 and then the result by 8. Headanim uses 10 for both,
 			// giving a slower, smaller bob.
-			this.Tail3anim.field_78796_g = MathHelper.func_76126_a(f2 / 8.0F) / 8.0F;
-			this.Tail1.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// The jaw is a child of Head, so its f2 cycle is added on top of the head's look
+			this.Tail3anim.field_78796_g = MathHelper.func_76126_a(ageInTicks / 8.0F) / 8.0F;
+			this.Tail1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// The jaw is a child of Head, so its ageInTicks cycle is added on top of the head's look
 			// angles.
-			this.SuperiorJaw.field_78795_f = MathHelper.func_76126_a(f2 / 8.0F) / 8.0F;
-			this.Tail3.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.Headanim.field_78795_f = MathHelper.func_76126_a(f2 / 10.0F) / 10.0F;
-			this.Body3anim.field_78796_g = MathHelper.func_76126_a(f2 / 8.0F) / -8.0F;
-			this.Tail2.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.Tail1anim.field_78796_g = MathHelper.func_76126_a(f2 / 8.0F) / -8.0F;
-			this.Tail2anim.field_78796_g = MathHelper.func_76126_a(f2 / 8.0F) / 8.0F;
-			this.Body2anim.field_78796_g = MathHelper.func_76126_a(f2 / 8.0F) / 8.0F;
+			this.SuperiorJaw.field_78795_f = MathHelper.func_76126_a(ageInTicks / 8.0F) / 8.0F;
+			this.Tail3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Headanim.field_78795_f = MathHelper.func_76126_a(ageInTicks / 10.0F) / 10.0F;
+			this.Body3anim.field_78796_g = MathHelper.func_76126_a(ageInTicks / 8.0F) / -8.0F;
+			this.Tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Tail1anim.field_78796_g = MathHelper.func_76126_a(ageInTicks / 8.0F) / -8.0F;
+			this.Tail2anim.field_78796_g = MathHelper.func_76126_a(ageInTicks / 8.0F) / 8.0F;
+			this.Body2anim.field_78796_g = MathHelper.func_76126_a(ageInTicks / 8.0F) / 8.0F;
 		}
 	}
 }

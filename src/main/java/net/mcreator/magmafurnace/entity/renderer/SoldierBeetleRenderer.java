@@ -141,24 +141,24 @@ public class SoldierBeetleRenderer {
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 come in degrees: 90 / 57.2958 ≈ 1.5708 rad.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch come in degrees: 90 / 57.2958 ≈ 1.5708 rad.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		
 			// Diagonal legs share a phase: FrontLeg1 with BackLeg2, and FrontLeg2 with BackLeg1.
 			// The two pairs' arguments differ by π. Each arm uses the opposite phase to the front
 			// leg on its own side.
-			this.FrontLeg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.FrontLeg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.BackLeg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.BackLeg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.FrontArm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.FrontArm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.FrontLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.FrontLeg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.BackLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.BackLeg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.FrontArm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.FrontArm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The wings swing on y at the same 0.6662 rate, opposite to each other. All eight
-			// terms scale by f1, so at f1 = 0 every limb and wing returns to 0.
-			this.Wing2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Wing1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// terms scale by limbSwingAmount, so at limbSwingAmount = 0 every limb and wing returns to 0.
+			this.Wing2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Wing1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -78,13 +78,13 @@ public class SpitterRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// rightleg and upperhjaw use identical expressions, so their angles are always equal.
-			// rightleg2 differs only by the π phase term. f1 scales all three, so f1 = 0 gives 0
-			// for each.
-			rightleg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-			rightleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			upperhjaw.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
+			// rightleg2 differs only by the π phase term. limbSwingAmount scales all three, so
+			// limbSwingAmount = 0 gives 0 for each.
+			rightleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			upperhjaw.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 		}
 
 		@Override
