@@ -102,13 +102,13 @@ public class FwogRenderer {
 
         public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // head angles arrive in degrees; convert to radians
-            this.head.field_78796_g = netHeadYaw / 57.295776f;
-            this.head.field_78795_f = headPitch / 57.295776f;
+            this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
             this.rightfront.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
             // Adding pi negates the cosine, so both back legs swing opposite the front pair. With
             // limbSwing 0 and amount 1, the front pair gets 1 rad and each back leg gets -1 rad.
-            this.rightleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
-            this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+            this.rightleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+            this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
         }
     }
 }

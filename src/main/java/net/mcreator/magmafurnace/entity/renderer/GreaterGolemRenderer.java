@@ -173,7 +173,7 @@ public class GreaterGolemRenderer {
 			this.Head.field_78795_f = headPitch / (180F / (float)Math.PI);
 			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.Arm11.field_78808_h = MathHelper.func_76126_a(ageInTicks / 8.0F) / -8.0F;
 			this.Arm22.field_78808_h = MathHelper.func_76126_a(ageInTicks / 8.0F) / 8.0F;
 			this.Neck.field_78795_f = MathHelper.func_76126_a(ageInTicks / 8.0F) / 8.0F;

@@ -134,9 +134,9 @@ public class RuinGolemRenderer {
 				float headPitch) {
 			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// head angles arrive in degrees
-			Head.field_78796_g = netHeadYaw / 57.295776F;
-			// 57.295776 is 180/π; a 45° pitch becomes about 0.785 rad.
-			Head.field_78795_f = headPitch / 57.295776F;
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			// Dividing by 180/π, a 45° pitch becomes about 0.785 rad.
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Each knee takes the negative of its parent leg's angle. Because a child's X rotation
 			// adds to its parent's, the lower segment keeps its rest orientation while the upper
@@ -148,8 +148,8 @@ public class RuinGolemRenderer {
 			Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			rightKnee.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding π flips the cosine's sign, so Arm1 and Eibow1 swing opposite to Arm2.
-			Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-			Eibow1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			Eibow1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 
 		@Override

@@ -444,19 +444,19 @@ public class SkeletonBeastRenderer {
 			// one full cycle every 2π/0.6662 ≈ 9.43 units of limbSwing. limbSwingAmount scales the
 			// arc, so at an amount of 0 these four legs sit at an X angle of 0.
 			leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			// 57.295776 is 180/π, which turns degrees into radians: a netHeadYaw of 90 gives about
+			// Dividing by 180/π turns degrees into radians: a netHeadYaw of 90 gives about
 			// 1.5708.
-			head.field_78796_g = netHeadYaw / 57.295776F;
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// This overwrites the 0.0873 (about 5°) head pitch set in the constructor each time it
 			// runs.
-			head.field_78795_f = headPitch / 57.295776F;
-			// Adding π (3.1415927) flips the cosine, so this leg swings exactly opposite leftLeg.
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Adding π flips the cosine, so this leg swings exactly opposite leftLeg.
 			// With limbSwing 0 and limbSwingAmount 0.5, leftLeg gets 0.5 and leftLegFront gets
 			// -0.5. leftLeg moves with rightLegFront, and rightLeg with leftLegFront, which gives
 			// a diagonal gait.
-			leftLegFront.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			leftLegFront.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			rightLegFront.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 

@@ -181,9 +181,9 @@ public class TamedDesertBirdRenderer {
 			// leftLeg -0.5 rad, and rightLeg and tail 0.5 rad.
 			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-			// 57.295776 is 180/π, so a 90-degree head yaw becomes about 1.571 rad.
-			this.head.field_78796_g = netHeadYaw / 57.295776f;
-			this.head.field_78795_f = headPitch / 57.295776f;
+			// Dividing by 180/π, a 90-degree head yaw becomes about 1.571 rad.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}

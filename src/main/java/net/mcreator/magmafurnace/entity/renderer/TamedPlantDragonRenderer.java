@@ -241,9 +241,9 @@ public class TamedPlantDragonRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// 57.295776 is 180/π, which converts degrees to radians.
-			this.Head.field_78796_g = netHeadYaw / 57.295776f;
-			this.Head.field_78795_f = headPitch / 57.295776f;
+			// Dividing by 180/π converts degrees to radians.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The front legs get a π phase offset and the back legs none, so the front pair swings
 			// opposite the back pair while left and right move together. Example: limbSwing 0 and
 			// amount 1 give the front legs -1 rad and the back legs +1 rad.
@@ -253,8 +253,8 @@ public class TamedPlantDragonRenderer {
 			this.BackLeg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// Both tail segments take the head yaw. Tail2 is a child of Tail1, so the yaws add: a
 			// 30-degree head turn bends Tail2 60 degrees relative to the body.
-			this.Tail1.field_78796_g = netHeadYaw / 57.295776f;
-			this.Tail2.field_78796_g = netHeadYaw / 57.295776f;
+			this.Tail1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Tail2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 		}
 	}
 }
